@@ -1,0 +1,79 @@
+package zenrodex.com.ijam.songbook.easychordsongs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.d;
+
+import zenrodex.com.ijam.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Song screen showing dreams.txt, built like the other song screens; only layout, player strings
+ * and asset differ.
+ */
+public class DreamsActivity extends YouTubeBaseActivity {
+
+    private YouTubePlayerView playerView;
+    private d.a initListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede findViewById, which otherwise returns null for every id here.
+        setContentView(R.layout.activity_dreams);
+
+        ImageView backButton = (ImageView) findViewById(R.id.backButton); {
+            backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // Starts a new EasyChordsActivity; this code never calls finish() on the
+                    // current screen.
+                    Intent intent = new Intent(DreamsActivity.this, EasyChordsActivity.class);
+                    DreamsActivity.this.startActivity(intent);
+
+                }
+
+
+            });
+        }
+
+        playerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
+        initListener = new d.a() {
+            @Override
+            public void a(d player) {
+                player.a("SDeE_JLF9a8");
+
+            }
+        };
+        playerView.a("YOUR_YOUTUBE_API_KEY", initListener);
+
+
+        try {
+            // open the file for reading
+            InputStream instream = getAssets().open("dreams.txt");
+
+            // read the whole asset into memory
+            byte[] buffer = new byte[instream.available()];
+            instream.read(buffer);
+            instream.close();
+
+            String text = new String(buffer);
+            TextView achord = (TextView) findViewById(R.id.achordTextView);
+            achord.setText(text);
+        } catch (IOException Ex){
+            // Wrapping the IOException means a missing dreams.txt crashes onCreate rather than
+            // leaving the text blank.
+            throw new RuntimeException(Ex);
+        }
+
+    }
+}

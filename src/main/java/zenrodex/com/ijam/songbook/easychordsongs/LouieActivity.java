@@ -1,0 +1,78 @@
+package zenrodex.com.ijam.songbook.easychordsongs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.d;
+
+import zenrodex.com.ijam.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Song screen for louie.txt; only layout, player strings and asset name differ from the other song
+ * screens.
+ */
+public class LouieActivity extends YouTubeBaseActivity {
+
+    private YouTubePlayerView playerView;
+    private d.a initListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android requires super.onCreate; skipping it throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_louie);
+
+        ImageView backButton = (ImageView) findViewById(R.id.backButton); {
+            backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // Starts a new EasyChordsActivity; this screen is not finished.
+                    Intent intent = new Intent(LouieActivity.this, EasyChordsActivity.class);
+                    LouieActivity.this.startActivity(intent);
+
+                }
+
+
+            });
+        }
+
+        playerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
+        initListener = new d.a() {
+            @Override
+            public void a(d player) {
+                player.a("j01OSY0Cyh8");
+
+            }
+        };
+        playerView.a("YOUR_YOUTUBE_API_KEY", initListener);
+
+
+        try {
+            // open the file for reading
+            InputStream instream = getAssets().open("louie.txt");
+
+            // read the whole asset into memory
+            byte[] buffer = new byte[instream.available()];
+            instream.read(buffer);
+            instream.close();
+
+            // An empty asset gives a zero-length buffer and blank text, not an error.
+            String text = new String(buffer);
+            TextView achord = (TextView) findViewById(R.id.achordTextView);
+            achord.setText(text);
+        } catch (IOException Ex){
+            // Any IOException while opening or reading crashes onCreate.
+            throw new RuntimeException(Ex);
+        }
+
+    }
+}

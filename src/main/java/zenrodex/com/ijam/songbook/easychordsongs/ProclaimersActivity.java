@@ -1,0 +1,78 @@
+package zenrodex.com.ijam.songbook.easychordsongs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayerView;
+import com.google.android.youtube.player.d;
+
+import zenrodex.com.ijam.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Song screen for proclaimers.txt, structured like the other song screens.
+ */
+public class ProclaimersActivity extends YouTubeBaseActivity {
+
+    private YouTubePlayerView playerView;
+    private d.a initListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById lookups below, which return null without it.
+        setContentView(R.layout.activity_proclaimers);
+
+        ImageView backButton = (ImageView) findViewById(R.id.backButton); {
+            backButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // A new EasyChordsActivity is started; this screen is not finished.
+                    Intent intent = new Intent(ProclaimersActivity.this, EasyChordsActivity.class);
+                    ProclaimersActivity.this.startActivity(intent);
+
+                }
+
+
+            });
+        }
+
+        playerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
+        initListener = new d.a() {
+            @Override
+            public void a(d player) {
+                player.a("8Tr6SJvhbHk");
+
+            }
+        };
+        playerView.a("YOUR_YOUTUBE_API_KEY", initListener);
+
+
+        try {
+            // open the file for reading
+            InputStream instream = getAssets().open("proclaimers.txt");
+
+            // read the whole asset into memory
+            byte[] buffer = new byte[instream.available()];
+            instream.read(buffer);
+            instream.close();
+
+            // Uses the default charset, UTF-8 on Android. An asset saved in another encoding would
+            // show garbled characters.
+            String text = new String(buffer);
+            TextView achord = (TextView) findViewById(R.id.achordTextView);
+            achord.setText(text);
+        } catch (IOException Ex){
+            // Rethrown unchecked, so a missing proclaimers.txt crashes the screen at creation.
+            throw new RuntimeException(Ex);
+        }
+
+    }
+}
