@@ -1,0 +1,12 @@
+// Stand-in for the ads library's AdRequest: a request with nothing set.
+package com.google.android.gms.ads;
+
+public class AdRequest extends c_2 {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

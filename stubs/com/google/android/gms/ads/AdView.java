@@ -1,0 +1,22 @@
+// Stand-in for the ads library's banner view: no network; a loaded banner shows a placeholder text.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+
+    /** Loads the banner. */
+    public void a(c_2 request) {
+        setText("Ad banner");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sign-in library's API client type; only so that c$1.java compiles.
+package com.google.android.gms.common.api;
+
+public class c {
+}
