@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +53,16 @@ public final class Screens {
         return texts;
     }
 
+    public static String text(Activity screen, int viewId) {
+        return ((TextView) screen.findViewById(viewId)).getText().toString();
+    }
+
+    public static String asset(Activity screen, String name) throws IOException {
+        try (InputStream in = screen.getAssets().open(name)) {
+            return new String(in.readAllBytes());
+        }
+    }
+
     /** The screen that a click on the view starts. */
     public static Class<?> opens(Activity screen, int viewId) throws ClassNotFoundException {
         screen.findViewById(viewId).performClick();
@@ -57,12 +70,22 @@ public final class Screens {
         return next == null ? null : Class.forName(next.getComponent().getClassName());
     }
 
-    /** Media info for every sound in res/raw, which MediaPlayer.create needs under Robolectric. */
-    public static void registerSounds() throws IllegalAccessException {
+    /**
+     * Gives every sound in res/raw the media info that MediaPlayer.create needs under Robolectric,
+     * and returns the players created from now on, in order.
+     */
+    public static List<ShadowMediaPlayer> recordPlayers() throws IllegalAccessException {
         for (Field sound : R.raw.class.getFields()) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source(sound.getInt(null))),
-                    new ShadowMediaPlayer.MediaInfo(100, 0));
+            ShadowMediaPlayer.addMediaInfo(sound(sound.getInt(null)), new ShadowMediaPlayer.MediaInfo(100, 0));
         }
+        final List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            @Override
+            public void onCreate(MediaPlayer player, ShadowMediaPlayer shadow) {
+                players.add(shadow);
+            }
+        });
+        return players;
     }
 
     /** The data source that MediaPlayer.create gives a player of this sound. */
