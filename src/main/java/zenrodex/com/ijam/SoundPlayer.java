@@ -5,8 +5,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 /**
- * Plays a sound from res/raw each time its view is tapped; release() stops and frees the player of
- * the latest tap, as the screens do when they stop.
+ * Plays a sound from res/raw each time its view is tapped, in place of the sound of the tap before;
+ * release() stops and frees the player of the latest tap, as the screens do when they stop.
  */
 class SoundPlayer implements View.OnClickListener {
 
@@ -21,6 +21,7 @@ class SoundPlayer implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        release();
         mediaPlayer = MediaPlayer.create(context, sound);
         mediaPlayer.start();
     }

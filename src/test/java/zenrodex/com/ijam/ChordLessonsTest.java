@@ -22,7 +22,7 @@ import zenrodex.com.ijam.thed7chord.TheD7ChordActivity;
 public class ChordLessonsTest {
 
     @Test
-    public void chordbookRowsOpenLessonsThatPlayTheirOwnStrumAndReleaseItOnStop() throws Exception {
+    public void chordbookRowsOpenLessonsThatPlayTheirOwnStrumInPlaceOfTheLastAndReleaseItOnStop() throws Exception {
         List<ShadowMediaPlayer> players = Screens.recordPlayers();
         ChordbookActivity chordbook = Screens.start(ChordbookActivity.class);
         int[] rows = {R.id.aChordRow, R.id.dChordRow, R.id.eChordRow, R.id.cChordRow, R.id.gChordRow,
@@ -39,6 +39,8 @@ public class ChordLessonsTest {
             assertTrue(Screens.texts(controller.get().getWindow().getDecorView()).contains(names[i]));
 
             controller.get().findViewById(R.id.playChordLayout).performClick();
+            controller.get().findViewById(R.id.playChordLayout).performClick();
+            assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 2).getState());
             ShadowMediaPlayer strum = players.get(players.size() - 1);
             assertEquals(names[i], Screens.sound(strums[i]), strum.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, strum.getState());

@@ -28,7 +28,7 @@ import zenrodex.com.ijam.thirdsong.PlaySong3Activity;
 public class SongsTest {
 
     @Test
-    public void eachSongShowsItsSheetPlaysItsTrackUntilStoppedAndGoesBackToItsStage() throws Exception {
+    public void eachSongShowsItsSheetPlaysItsTrackInPlaceOfTheLastUntilStoppedAndGoesBackToItsStage() throws Exception {
         List<ShadowMediaPlayer> players = Screens.recordPlayers();
         Class<?>[] songs = {PlaySongActivity.class, PlaySong2Activity.class, PlaySong3Activity.class,
                 PlaySongFourActivity.class, PlaySong5Activity.class};
@@ -47,6 +47,8 @@ public class SongsTest {
             }
 
             song.findViewById(R.id.playChordLayout).performClick();
+            song.findViewById(R.id.playChordLayout).performClick();
+            assertEquals(ShadowMediaPlayer.State.END, players.get(players.size() - 2).getState());
             ShadowMediaPlayer track = players.get(players.size() - 1);
             assertEquals(Screens.sound(tracks[i]), track.getDataSource());
             assertEquals(ShadowMediaPlayer.State.STARTED, track.getState());

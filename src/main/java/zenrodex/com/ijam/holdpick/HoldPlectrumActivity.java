@@ -56,9 +56,9 @@ public class HoldPlectrumActivity extends YouTubeBaseActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts a new GettingStartedActivity instead of finishing this one, so each press
-                // adds another screen to the back stack.
                 Intent intent = new Intent(HoldPlectrumActivity.this, GettingStartedActivity.class);
+                // Goes back to the GettingStartedActivity on the back stack, if any, clearing the screens above it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -74,7 +74,11 @@ public class PlaySong2Activity extends YouTubeBaseActivity {
             @Override
             public void onClick(View v) {
                 // MediaPlayer.create returns an already prepared player, so start() can follow
-                // directly. It returns null if the resource cannot be prepared.
+                // directly. It returns null if the resource cannot be prepared. The player of an
+                // earlier tap is released first, which also stops it.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(PlaySong2Activity.this, zenrodex.com.ijam.R.raw.badmoon);
                 mediaPlayer.start();
             }
@@ -105,6 +109,8 @@ public class PlaySong2Activity extends YouTubeBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PlaySong2Activity.this, StageTwoActivity.class);
+                // Goes back to the StageTwoActivity on the back stack, if any, clearing the screens above it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

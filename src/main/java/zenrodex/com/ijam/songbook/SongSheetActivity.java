@@ -37,7 +37,7 @@ public abstract class SongSheetActivity extends YouTubeBaseActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(SongSheetActivity.this, back));
+                startActivity(new Intent(SongSheetActivity.this, back).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
         });
 

@@ -111,8 +111,11 @@ public class TheD7ChordActivity extends d {
         playSongButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap creates a new player from the raw d7chordstrum resource and puts it in
-                // the field. onStop only stops and releases the player from the most recent tap.
+                // Each tap releases the player of the tap before, which also stops it, and creates
+                // a new one from the raw d7chordstrum resource; onStop releases the latest.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(TheD7ChordActivity.this, R.raw.d7chordstrum);
                 mediaPlayer.start();
             }

@@ -68,8 +68,11 @@ public class PlaySong3Activity extends YouTubeBaseActivity {
         playSongButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap plays the raw risingsun track, and the field keeps only the latest
-                // player for onStop to release.
+                // Each tap releases the player of the tap before, which also stops it, and plays
+                // the raw risingsun track; the field keeps the latest player for onStop to release.
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(PlaySong3Activity.this, R.raw.risingsun);
                 mediaPlayer.start();
             }
@@ -102,6 +105,8 @@ public class PlaySong3Activity extends YouTubeBaseActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(PlaySong3Activity.this, StageThreeActivity.class);
+                // Goes back to the StageThreeActivity on the back stack, if any, clearing the screens above it.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             }
         });

@@ -60,9 +60,9 @@ public class TuningGuitarActivity extends YouTubeBaseActivity {
                     public void onClick(View v)
                     {
 
-                        // Starts a new GettingStartedActivity on top instead of finishing, so this
-                        // screen stays on the back stack.
                         Intent intent = new Intent(TuningGuitarActivity.this, GettingStartedActivity.class);
+                        // Goes back to the GettingStartedActivity on the back stack, if any, clearing the screens above it.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
 
                     }

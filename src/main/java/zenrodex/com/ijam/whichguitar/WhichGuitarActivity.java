@@ -26,8 +26,8 @@ import zenrodex.com.ijam.songbook.SongbookActivity;
 public class WhichGuitarActivity extends d {
 
     /**
-     * Shared by all three click handlers; each click assigns a new player here, and onStop
-     * releases whatever this field holds.
+     * Shared by all three click handlers; each click releases the player here and assigns a new
+     * one, and onStop releases whatever this field holds.
      */
     MediaPlayer mediaPlayer;
 
@@ -131,6 +131,9 @@ public class WhichGuitarActivity extends d {
                                                  @Override
                                                  public void onClick(View v)
                                                  {
+                                                     if (mediaPlayer != null) {
+                                                         mediaPlayer.release(); // stops the sound of an earlier tap
+                                                     }
                                                      mediaPlayer = MediaPlayer.create(WhichGuitarActivity.this, R.raw.acoustic);
                                                      mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
@@ -145,6 +148,9 @@ public class WhichGuitarActivity extends d {
                                               @Override
                                               public void onClick(View v)
                                               {
+                                                  if (mediaPlayer != null) {
+                                                      mediaPlayer.release(); // stops the sound of an earlier tap
+                                                  }
                                                   mediaPlayer = MediaPlayer.create(WhichGuitarActivity.this, R.raw.electric);
                                                   mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
@@ -159,6 +165,9 @@ public class WhichGuitarActivity extends d {
                                               @Override
                                               public void onClick(View v)
                                               {
+                                                  if (mediaPlayer != null) {
+                                                      mediaPlayer.release(); // stops the sound of an earlier tap
+                                                  }
                                                   mediaPlayer = MediaPlayer.create(WhichGuitarActivity.this, R.raw.classical);
                                                   mediaPlayer.start(); // no need to call prepare(); create() does that for you
 

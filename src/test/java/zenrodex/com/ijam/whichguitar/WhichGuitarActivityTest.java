@@ -20,7 +20,7 @@ import zenrodex.com.ijam.Screens;
 public class WhichGuitarActivityTest {
 
     @Test
-    public void eachPicturePlaysItsOwnGuitarAndLeavingStopsAndReleasesIt() throws Exception {
+    public void eachPicturePlaysItsOwnGuitarInPlaceOfTheLastAndLeavingStopsAndReleasesIt() throws Exception {
         List<ShadowMediaPlayer> players = Screens.recordPlayers();
         ActivityController<WhichGuitarActivity> controller =
                 Robolectric.buildActivity(WhichGuitarActivity.class).setup();
@@ -32,6 +32,9 @@ public class WhichGuitarActivityTest {
             screen.findViewById(pictures[i]).performClick();
             assertEquals(Screens.sound(sounds[i]), players.get(i).getDataSource());
             assertTrue(screen.mediaPlayer.isPlaying());
+            if (i > 0) {
+                assertEquals(ShadowMediaPlayer.State.END, players.get(i - 1).getState());
+            }
         }
 
         controller.pause().stop();

@@ -43,7 +43,8 @@ public class InmyplaceActivity extends b{
 
                         // Intent object
                         Intent intent = new Intent(InmyplaceActivity.this, AcousticSongbookActivity.class);
-                        // Starts the songbook screen again rather than finishing this one.
+                        // Goes back to the AcousticSongbookActivity on the back stack, if any, clearing the screens above it.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent); // open activity
                     }
                 });

@@ -42,7 +42,8 @@ public class BoysBackActivity extends b{
 
                         // Intent object
                         Intent intent = new Intent(BoysBackActivity.this, ClassicRockActivity.class);
-                        // Starts the classic rock list again rather than finishing this one.
+                        // Goes back to the ClassicRockActivity on the back stack, if any, clearing the screens above it.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent); // open activity
                     }
                 });

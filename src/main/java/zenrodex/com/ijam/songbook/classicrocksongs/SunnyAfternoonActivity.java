@@ -43,7 +43,8 @@ public class SunnyAfternoonActivity extends b{
 
                         // Intent object
                         Intent intent = new Intent(SunnyAfternoonActivity.this, ClassicRockActivity.class);
-                        // Starts the classic rock list again rather than finishing this one.
+                        // Goes back to the ClassicRockActivity on the back stack, if any, clearing the screens above it.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent); // open activity
                     }
                 });

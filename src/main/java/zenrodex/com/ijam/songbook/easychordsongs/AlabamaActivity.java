@@ -34,9 +34,9 @@ public class AlabamaActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Starts a fresh EasyChordsActivity rather than finishing, so this screen
-                    // remains below it.
                     Intent intent = new Intent(AlabamaActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     AlabamaActivity.this.startActivity(intent);
 
                 }

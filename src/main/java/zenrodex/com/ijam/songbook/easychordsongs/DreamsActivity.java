@@ -35,9 +35,9 @@ public class DreamsActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Starts a new EasyChordsActivity; this code never calls finish() on the
-                    // current screen.
                     Intent intent = new Intent(DreamsActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     DreamsActivity.this.startActivity(intent);
 
                 }

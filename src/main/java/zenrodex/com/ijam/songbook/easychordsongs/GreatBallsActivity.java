@@ -35,8 +35,9 @@ public class GreatBallsActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Starts a new EasyChordsActivity instead of calling finish().
                     Intent intent = new Intent(GreatBallsActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     GreatBallsActivity.this.startActivity(intent);
 
                 }

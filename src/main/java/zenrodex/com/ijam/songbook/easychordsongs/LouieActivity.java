@@ -35,8 +35,9 @@ public class LouieActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Starts a new EasyChordsActivity; this screen is not finished.
                     Intent intent = new Intent(LouieActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     LouieActivity.this.startActivity(intent);
 
                 }

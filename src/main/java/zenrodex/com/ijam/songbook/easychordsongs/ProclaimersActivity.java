@@ -34,8 +34,9 @@ public class ProclaimersActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // A new EasyChordsActivity is started; this screen is not finished.
                     Intent intent = new Intent(ProclaimersActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     ProclaimersActivity.this.startActivity(intent);
 
                 }

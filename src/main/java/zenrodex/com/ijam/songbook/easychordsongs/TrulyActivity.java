@@ -35,8 +35,9 @@ public class TrulyActivity extends YouTubeBaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Starts a new EasyChordsActivity rather than calling finish().
                     Intent intent = new Intent(TrulyActivity.this, EasyChordsActivity.class);
+                    // Goes back to the EasyChordsActivity on the back stack, if any, clearing the screens above it.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     TrulyActivity.this.startActivity(intent);
 
                 }
