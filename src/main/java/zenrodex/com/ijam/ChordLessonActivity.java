@@ -2,7 +2,6 @@ package zenrodex.com.ijam;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 /**
