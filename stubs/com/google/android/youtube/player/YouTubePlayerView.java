@@ -15,9 +15,4 @@ public class YouTubePlayerView extends TextView {
     public void initialize(String apiKey, YouTubePlayer.OnInitializedListener listener) {
         listener.a(new YouTubePlayer(this));
     }
-
-    /** Initializes the player. */
-    public void a(String apiKey, d.a listener) {
-        listener.a(new d(this));
-    }
 }

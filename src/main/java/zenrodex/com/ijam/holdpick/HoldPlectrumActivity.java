@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.d;
 
 import zenrodex.com.ijam.GettingStartedActivity;
 
@@ -22,7 +22,7 @@ import zenrodex.com.ijam.GettingStartedActivity;
  */
 public class HoldPlectrumActivity extends YouTubeBaseActivity {
 
-    private d.a initializedListener;
+    private YouTubePlayer.OnInitializedListener initializedListener;
 
     private YouTubePlayerView youTubePlayerView;
 
@@ -40,16 +40,16 @@ public class HoldPlectrumActivity extends YouTubeBaseActivity {
 
         youTubePlayerView = (YouTubePlayerView) findViewById(zenrodex.com.ijam.R.id.youtubePlayerView);
 
-        initializedListener = new d.a(){
+        initializedListener = new YouTubePlayer.OnInitializedListener(){
 
             @Override
-            public void a(d youTubePlayer) {
+            public void a(YouTubePlayer youTubePlayer) {
                 youTubePlayer.a("AhFNcwUEKhc");
 
             }
         };
 
-        youTubePlayerView.a("YOUR_YOUTUBE_API_KEY", initializedListener);
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", initializedListener);
 
         ImageView backButton = (ImageView) findViewById(zenrodex.com.ijam.R.id.backButton);
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.d;
 
 import zenrodex.com.ijam.stage2.StageTwoActivity;
 
@@ -27,7 +27,7 @@ import java.io.InputStream;
 public class PlaySong2Activity extends YouTubeBaseActivity {
 
     private YouTubePlayerView youTubePlayerView;
-    private d.a initializedListener;
+    private YouTubePlayer.OnInitializedListener initializedListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,16 +117,16 @@ public class PlaySong2Activity extends YouTubeBaseActivity {
 
         youTubePlayerView = (YouTubePlayerView) findViewById(zenrodex.com.ijam.R.id.youtubePlayerView);
 
-        initializedListener = new d.a(){
+        initializedListener = new YouTubePlayer.OnInitializedListener(){
 
             @Override
-            public void a(d youTubePlayer) {
+            public void a(YouTubePlayer youTubePlayer) {
                 youTubePlayer.a("Uo92c4l7J18");
 
             }
         };
 
-        youTubePlayerView.a("YOUR_YOUTUBE_API_KEY", initializedListener);
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", initializedListener);
 
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.d;
 
 import zenrodex.com.ijam.R;
 import zenrodex.com.ijam.stage3.StageThreeActivity;
@@ -30,7 +30,7 @@ public class PlaySong3Activity extends YouTubeBaseActivity {
     MediaPlayer mediaPlayer;
 
     private YouTubePlayerView youTubePlayerView;
-    private d.a initializationListener;
+    private YouTubePlayer.OnInitializedListener initializationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,14 +113,14 @@ public class PlaySong3Activity extends YouTubeBaseActivity {
 
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
 
-        initializationListener = new d.a() {
+        initializationListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void a(d youTubePlayer) {
+            public void a(YouTubePlayer youTubePlayer) {
                 youTubePlayer.a("CE54IV8Or-A");
             }
         };
 
-        youTubePlayerView.a("YOUR_YOUTUBE_API_KEY", initializationListener);
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", initializationListener);
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.b;
-import com.google.android.youtube.player.d;
 
 import zenrodex.com.ijam.R;
 import zenrodex.com.ijam.songbook.AcousticSongbookActivity;
@@ -20,10 +20,10 @@ import java.io.InputStream;
  * This class allows the user to view song content in the form of chords, lyrics and a
  * youtube video. The screen name reflects the content within.
  */
-public class InmyplaceActivity extends b{
+public class InmyplaceActivity extends YouTubeBaseActivity {
 
     private YouTubePlayerView youTubePlayerView;
-    private d.a playerInitListener;
+    private YouTubePlayer.OnInitializedListener playerInitListener;
 
     /**
      * Sets up the back button, the video player and the chord sheet, in that order.
@@ -52,11 +52,11 @@ public class InmyplaceActivity extends b{
         // YouTube player
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
 
-        playerInitListener = new d.a() {
+        playerInitListener = new YouTubePlayer.OnInitializedListener() {
             // The video id is passed only inside this callback, not right after the listener is
             // attached.
             @Override
-            public void a(d youTubePlayer) {
+            public void a(YouTubePlayer youTubePlayer) {
 
                 // Hand the video id to the player once it is initialized.
                 youTubePlayer.a("Wl-IbsDLZ4Q");
@@ -64,7 +64,7 @@ public class InmyplaceActivity extends b{
         };
 
         // Attaching the onInitializedListener with the YouTubePlayerView
-        youTubePlayerView.a("YOUR_YOUTUBE_API_KEY", playerInitListener);
+        youTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", playerInitListener);
 
         String chordText;
         try {

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
-import com.google.android.youtube.player.d;
 
 import zenrodex.com.ijam.R;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 public class ProclaimersActivity extends YouTubeBaseActivity {
 
     private YouTubePlayerView playerView;
-    private d.a initListener;
+    private YouTubePlayer.OnInitializedListener initListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,14 +46,14 @@ public class ProclaimersActivity extends YouTubeBaseActivity {
         }
 
         playerView = (YouTubePlayerView) findViewById(R.id.youtubePlayerView);
-        initListener = new d.a() {
+        initListener = new YouTubePlayer.OnInitializedListener() {
             @Override
-            public void a(d player) {
+            public void a(YouTubePlayer player) {
                 player.a("8Tr6SJvhbHk");
 
             }
         };
-        playerView.a("YOUR_YOUTUBE_API_KEY", initListener);
+        playerView.initialize("YOUR_YOUTUBE_API_KEY", initListener);
 
 
         try {
