@@ -1,5 +1,9 @@
-// Stand-in for the ads library's AdListener.
+// Stand-in for the ads library's ad listener.
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends a_2 {
+public abstract class AdListener {
+
+    /** Called once the ad has loaded. */
+    public void a() {
+    }
 }

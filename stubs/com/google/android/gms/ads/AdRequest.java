@@ -1,7 +1,7 @@
 // Stand-in for the ads library's AdRequest: a request with nothing set.
 package com.google.android.gms.ads;
 
-public class AdRequest extends c_2 {
+public class AdRequest {
 
     public static class Builder {
 

@@ -12,11 +12,6 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
-    }
-
-    /** Loads the banner. */
-    public void a(c_2 request) {
         setText("Ad banner");
     }
 }

@@ -11,10 +11,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import zenrodex.com.ijam.R;
 import zenrodex.com.ijam.chordbook.ChordbookActivity;
@@ -26,7 +26,7 @@ import zenrodex.com.ijam.songbook.SongbookActivity;
 public class ClassicRockActivity extends d {
 
     // Interstitial ad class
-    g interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * Sets up the action bar, a banner ad, an interstitial ad and the click handlers that open
@@ -52,22 +52,22 @@ public class ClassicRockActivity extends d {
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
         // Create an ad request.
-        c_2 adRequest = new c_2.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         // Prepare the Interstitial Ad
-        interstitialAd = new g(this);
+        interstitialAd = new InterstitialAd(this);
 
         // Insert the Ad Unit ID
-        interstitialAd.a("YOUR_AD_UNIT_ID");
+        interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // The same request object drives both the banner above and the interstitial.
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         // Prepare an Interstitial Ad Listener
-        interstitialAd.a(new a_2() {
+        interstitialAd.setAdListener(new AdListener() {
             public void a() {
 
                 // Show the interstitial if it is ready
