@@ -3,6 +3,7 @@
 package android.support.v7.a;
 
 import android.app.Activity;
+import android.support.v7.app.ActionBar;
 
 public class d extends Activity {
 
@@ -15,8 +16,8 @@ public class d extends Activity {
     public class Delegate {
 
         /** The screen's action bar. */
-        public a a() {
-            return new a(getActionBar());
+        public ActionBar a() {
+            return new ActionBar(getActionBar());
         }
     }
 }

@@ -1,16 +1,32 @@
-// Stand-in for the support library's action bar type: only the members this app calls.
+// Stand-in for the support library's action bar: it wraps the framework's own bar of the screen,
+// which is null where the screen asked for FEATURE_NO_TITLE.
 package android.support.v7.app;
 
 import android.graphics.drawable.Drawable;
 
-public abstract class ActionBar {
+public class ActionBar {
 
-    public abstract void a();
+    private final android.app.ActionBar bar;
 
-    public abstract void b();
+    public ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
+    }
 
-    public abstract void c();
+    // a(), b() and c() are display settings whose meaning their names don't give: this stand-in
+    // changes nothing for them.
+    public void a() {
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+    }
 
     /** Sets the bar's background. */
-    public abstract void a(Drawable background);
+    public void a(Drawable background) {
+        if (bar != null) {
+            bar.setBackgroundDrawable(background);
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -28,7 +29,7 @@ public abstract class MenuActivity extends d {
     protected void setUpScreen(int layout) {
         setContentView(layout);
 
-        android.support.v7.a.a ab = d().a();
+        ActionBar ab = d().a();
         ab.b();
         ab.a();
         ab.a(new ColorDrawable(Color.parseColor("#131f3c")));

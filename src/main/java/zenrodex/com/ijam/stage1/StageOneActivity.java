@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,7 +40,7 @@ public class StageOneActivity extends d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stage_one);
 
-        android.support.v7.a.a ab = d().a();
+        ActionBar ab = d().a();
         ab.b();
         ab.a();
         ab.a(new ColorDrawable(Color.parseColor("#131f3c")));

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -37,7 +38,7 @@ public class StageTwoActivity extends d {
         // once content is set.
         setContentView(R.layout.activity_stage_two);
 
-        android.support.v7.a.a ab = d().a();
+        ActionBar ab = d().a();
         ab.b();
         ab.a();
         ab.a(new ColorDrawable(Color.parseColor("#131f3c")));

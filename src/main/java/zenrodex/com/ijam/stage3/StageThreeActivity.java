@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -37,7 +38,7 @@ public class StageThreeActivity extends d {
         setContentView(R.layout.activity_stage_three);
 
         //Action bar change
-        android.support.v7.a.a actionBar = d().a();
+        ActionBar actionBar = d().a();
 
         actionBar.b();
 

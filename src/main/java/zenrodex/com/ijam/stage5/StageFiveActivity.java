@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -36,7 +37,7 @@ public class StageFiveActivity extends d {
         setContentView(R.layout.activity_stage_five);
 
         //ACTION BAR
-        android.support.v7.a.a mActionBar = d().a();
+        ActionBar mActionBar = d().a();
         mActionBar.b();
         mActionBar.a();
         // The action bar background is the same dark blue (#131f3c) used on the D7 chord screen.

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,7 +39,7 @@ public class TheD7ChordActivity extends d {
         setContentView(R.layout.activity_the_d7_chord);
 
         //ACTION BAR
-        android.support.v7.a.a mActionBar = d().a();
+        ActionBar mActionBar = d().a();
         mActionBar.b();
         mActionBar.a();
         mActionBar.a(new ColorDrawable(Color.parseColor("#131f3c")));

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,7 +40,7 @@ public class WhichGuitarActivity extends d {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_which_guitar);
-        android.support.v7.a.a actionBar = d().a();
+        ActionBar actionBar = d().a();
         actionBar.b();
         actionBar.a();
         actionBar.a(new ColorDrawable(Color.parseColor("#131f3c")));

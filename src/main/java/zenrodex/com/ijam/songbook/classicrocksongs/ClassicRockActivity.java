@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -40,7 +41,7 @@ public class ClassicRockActivity extends d {
         setContentView(R.layout.activity_classic_rock);
 
         // Actionbar and background
-        android.support.v7.a.a actionBar = d().a();
+        ActionBar actionBar = d().a();
         actionBar.b();
         actionBar.a();
         // parseColor takes a #RRGGBB string, and a malformed value throws

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.a.d;
+import android.support.v7.app.ActionBar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,7 +31,7 @@ public class EasyChordsActivity extends d {
         setContentView(R.layout.activity_easy_chords);
 
 
-        android.support.v7.a.a mActionBar = d().a();
+        ActionBar mActionBar = d().a();
         mActionBar.b();
         mActionBar.a();
         // parseColor expects "#RRGGBB"; a malformed string throws IllegalArgumentException at
