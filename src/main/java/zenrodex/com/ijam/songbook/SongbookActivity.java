@@ -84,7 +84,7 @@ public class SongbookActivity extends d {
 
         balladsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick (View android_view){
+            public void onClick (View v){
                 // No screen is started here. The button only shows a long toast.
                 Toast.makeText(SongbookActivity.this, "Ballads Songbook Coming Soon!", Toast.LENGTH_LONG).show();
             }
@@ -95,7 +95,7 @@ public class SongbookActivity extends d {
 
         kidsButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick (View android_view){
+            public void onClick (View v){
                 Toast.makeText(SongbookActivity.this, "Kids Songbook Coming Soon!", Toast.LENGTH_LONG).show();
             }
         });
