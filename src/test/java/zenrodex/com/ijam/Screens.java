@@ -90,10 +90,7 @@ public final class Screens {
 
     /** The data source that MediaPlayer.create gives a player of this sound. */
     public static DataSource sound(int rawId) {
-        return DataSource.toDataSource(source(rawId));
-    }
-
-    private static String source(int rawId) {
-        return "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + rawId;
+        return DataSource.toDataSource(
+                "android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + rawId);
     }
 }
